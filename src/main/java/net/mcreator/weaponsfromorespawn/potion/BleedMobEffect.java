@@ -1,0 +1,22 @@
+package net.mcreator.weaponsfromorespawn.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BleedMobEffect extends MobEffect {
+	public BleedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6469_(entity.m_269291_().m_269264_(), 1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// One point of damage every 20 ticks
+		return duration % 20 == 0;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.weaponsfromorespawn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import standin.Game;
+
+class J1LoadTest {
+	private static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("weapons_from_orespawn")).count();
+	}
+
+	@Test
+	void loadingFillsEachRegisterUnderTheModId() {
+		Game.get();
+		assertEquals(29, modEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(3, modEntries(ForgeRegistries.FLUID_TYPES.get()));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterExactlyItsTicks() {
+		Game game = Game.get();
+		int[] runs = {0};
+		WeaponsFromOrespawnMod.queueServerWork(3, () -> runs[0]++);
+		game.tick(2);
+		assertEquals(0, runs[0]);
+		game.tick(1);
+		assertEquals(1, runs[0]);
+		game.tick(3);
+		assertEquals(1, runs[0]);
+	}
+}

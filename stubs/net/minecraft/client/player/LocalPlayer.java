@@ -1,0 +1,12 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+		level.m_7967_(this);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+}

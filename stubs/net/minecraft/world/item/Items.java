@@ -1,0 +1,8 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42413_ = new Item(new Item.Properties());
+	public static final Item f_42532_ = new Item(new Item.Properties());
+}
