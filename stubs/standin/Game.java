@@ -12,22 +12,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +57,8 @@ public final class Game {
 	public final MinecraftServer server;
 	/** The single player, on the server; the client's own player is Minecraft's. */
 	public final ServerPlayer player;
+	/** The client's renderer of each entity type, built at start-up. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/** The game of this process, loaded on first use. */
 	public static synchronized Game get() {
@@ -87,9 +98,18 @@ public final class Game {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runQueuedWork();
-		// (client renderers are built here)
-		// (creative tab contents are built here)
-		// (villager trades are gathered here)
+		renderers = ClientRenderers.build(modBus);
+		// Forge builds every tab's contents: its display items, then the event for its key on the mod bus
+		for (CreativeModeTab tab : CreativeModeTabs.m_257388_())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		// Forge gathers each profession's trades, levels 1 to 5, on the Forge bus
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
 		server = new MinecraftServer(dimensions());
 		player = new ServerPlayer(server, server.m_129783_());
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -33,6 +33,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server.difficulty();
 	}
 
+	/** Takes off this level an entity that moves to another. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** Ticks every entity of the level, then drops the removed ones. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))

@@ -5,8 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -37,5 +39,9 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_), player);
+	}
+
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268739_), arrow, owner);
 	}
 }

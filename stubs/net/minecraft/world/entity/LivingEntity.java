@@ -80,6 +80,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** A fall of more than 3 blocks hurts by the blocks beyond 3 times the multiplier. */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;

@@ -6,9 +6,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModBlocks;
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModEntities;
 import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModFluidTypes;
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModFluids;
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModItems;
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModMenus;
 import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModMobEffects;
 import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModSounds;
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModTabs;
+import net.mcreator.weaponsfromorespawn.init.WeaponsFromOrespawnModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,6 +54,14 @@ public class WeaponsFromOrespawnMod {
 		WeaponsFromOrespawnModSounds.REGISTRY.register(bus);
 		WeaponsFromOrespawnModMobEffects.REGISTRY.register(bus);
 		WeaponsFromOrespawnModFluidTypes.REGISTRY.register(bus);
+		WeaponsFromOrespawnModBlocks.REGISTRY.register(bus);
+		WeaponsFromOrespawnModItems.REGISTRY.register(bus);
+		WeaponsFromOrespawnModFluids.REGISTRY.register(bus);
+		WeaponsFromOrespawnModTabs.REGISTRY.register(bus);
+		WeaponsFromOrespawnModVillagerProfessions.POI_TYPES.register(bus);
+		WeaponsFromOrespawnModVillagerProfessions.PROFESSIONS.register(bus);
+		WeaponsFromOrespawnModEntities.REGISTRY.register(bus);
+		WeaponsFromOrespawnModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

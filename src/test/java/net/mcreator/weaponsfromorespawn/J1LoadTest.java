@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Game;
 
@@ -19,6 +21,11 @@ class J1LoadTest {
 		assertEquals(29, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(3, modEntries(ForgeRegistries.FLUID_TYPES.get()));
+		assertEquals(105, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(6, modEntries(ForgeRegistries.FLUIDS));
+		assertEquals(1, modEntries(ForgeRegistry.of(Registries.f_279569_)));
+		assertEquals(1, modEntries(ForgeRegistries.POI_TYPES));
+		assertEquals(1, modEntries(ForgeRegistries.VILLAGER_PROFESSIONS));
 	}
 
 	@Test

@@ -31,6 +31,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
 	public boolean m_7500_() {
 		return false;
 	}

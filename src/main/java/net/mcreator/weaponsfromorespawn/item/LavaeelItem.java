@@ -1,0 +1,9 @@
+package net.mcreator.weaponsfromorespawn.item;
+
+import net.minecraft.world.item.Item;
+
+public class LavaeelItem extends Item {
+	public LavaeelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.weaponsfromorespawn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class PinkgemShovelItem extends ShovelItem {
+	public PinkgemShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.weaponsfromorespawn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZombieBeheaderItem extends SwordItem {
+	public ZombieBeheaderItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}
