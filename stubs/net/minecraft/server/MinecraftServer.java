@@ -41,10 +41,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public void m_129827_(Difficulty difficulty, boolean forced) {
 		this.difficulty = difficulty;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -21,10 +20,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_);
-	}
-
 	public DamageSource m_269264_() {
 		return source(DamageTypes.f_268433_);
 	}
@@ -35,10 +30,6 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268464_), mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_), player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {

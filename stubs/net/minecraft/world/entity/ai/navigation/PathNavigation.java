@@ -27,7 +27,4 @@ public abstract class PathNavigation {
 	public boolean m_26571_() {
 		return true;
 	}
-
-	public void m_26573_() {
-	}
 }
