@@ -22,6 +22,9 @@ class J1LoadTest {
 		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(3, modEntries(ForgeRegistries.FLUID_TYPES.get()));
 		assertEquals(105, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(383, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(97, modEntries(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(3, modEntries(ForgeRegistries.MENU_TYPES));
 		assertEquals(6, modEntries(ForgeRegistries.FLUIDS));
 		assertEquals(1, modEntries(ForgeRegistry.of(Registries.f_279569_)));
 		assertEquals(1, modEntries(ForgeRegistries.POI_TYPES));
