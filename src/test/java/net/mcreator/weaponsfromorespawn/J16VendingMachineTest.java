@@ -54,6 +54,14 @@ class J16VendingMachineTest {
 		assertEquals(0, count(player, WeaponsFromOrespawnModItems.COIN.get()));
 		assertEquals(2, count(player, WeaponsFromOrespawnModItems.BUTTERCANDY.get()));
 
+		// a full inventory with the coin in the off hand: no place for the candy, so the coin stays
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(WeaponsFromOrespawnModItems.RUBY.get()));
+		player.m_150109_().m_6836_(40, new ItemStack(WeaponsFromOrespawnModItems.COIN.get()));
+		trade.m_5691_();
+		assertEquals(1, player.m_150109_().m_8020_(40).m_41613_());
+		assertEquals(0, count(player, WeaponsFromOrespawnModItems.BUTTERCANDY.get()));
+
 		player.m_6915_();
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			player.m_150109_().m_6836_(i, ItemStack.f_41583_);

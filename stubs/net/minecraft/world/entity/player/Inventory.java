@@ -45,14 +45,15 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to max matching items from every compartment and the crafting grid; returns how many went. */
+	/** Removes up to max matching items (a max of 0 only counts them) from every compartment and the crafting grid; returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
-		for (int i = 0; i < m_6643_() + craftSlots.m_6643_() && removed < max; i++) {
+		for (int i = 0; i < m_6643_() + craftSlots.m_6643_() && (max == 0 || removed < max); i++) {
 			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int take = Math.min(max - removed, stack.m_41613_());
-				stack.m_41774_(take);
+				int take = max == 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+				if (max > 0)
+					stack.m_41774_(take);
 				removed += take;
 			}
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.weaponsfromorespawn.network;
 
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.weaponsfromorespawn.WeaponsFromOrespawnMod;
@@ -45,9 +46,11 @@ public class VendingMachineguiButtonMessage {
 
 	/** The screen calls this on the client too, where it does nothing: the server acts. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0 && !entity.m_9236_().m_5776_()
-				&& entity.m_150109_().m_36022_(stack -> stack.m_41720_() == WeaponsFromOrespawnModItems.COIN.get(), 1, entity.f_36095_.m_39730_()) == 1)
-			entity.m_150109_().m_36054_(new ItemStack(WeaponsFromOrespawnModItems.BUTTERCANDY.get()));
+		Predicate<ItemStack> coin = stack -> stack.m_41720_() == WeaponsFromOrespawnModItems.COIN.get();
+		// a max of 0 only counts the coins; one is taken once the candy has found a place
+		if (buttonID == 0 && !entity.m_9236_().m_5776_() && entity.m_150109_().m_36022_(coin, 0, entity.f_36095_.m_39730_()) > 0
+				&& entity.m_150109_().m_36054_(new ItemStack(WeaponsFromOrespawnModItems.BUTTERCANDY.get())))
+			entity.m_150109_().m_36022_(coin, 1, entity.f_36095_.m_39730_());
 	}
 
 	@SubscribeEvent
