@@ -142,14 +142,14 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** The armour attribute plus the defence of each worn armour piece. */
+	/** The armour attribute plus the defence of each worn armour piece, capped at 30 as in the game. */
 	public int m_21230_() {
 		AttributeInstance armor = m_21051_(Attributes.f_22284_);
 		int value = armor == null ? 0 : (int) armor.m_22135_();
 		for (ItemStack stack : m_6168_())
 			if (stack.m_41720_() instanceof ArmorItem piece)
 				value += piece.m_40404_();
-		return value;
+		return Math.min(value, 30);
 	}
 
 	@Override

@@ -35,8 +35,8 @@ class J10ArmourTest {
 		List<MobEffect> effects = List.of(MobEffects.f_19616_, MobEffects.f_19605_, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19606_);
 		List<Supplier<Item>> set = List.of(WeaponsFromOrespawnModItems.ROBOZILLASCALE_HELMET::get, WeaponsFromOrespawnModItems.ROBOZILLASCALE_CHESTPLATE::get,
 				WeaponsFromOrespawnModItems.ROBOZILLASCALE_LEGGINGS::get, WeaponsFromOrespawnModItems.ROBOZILLASCALE_BOOTS::get);
-		assertEquals(5, effectsWearing(effects, 45, set));
-		assertEquals(0, effectsWearing(effects, 37, set.subList(0, 3)));
+		assertEquals(5, effectsWearing(effects, 30, set));
+		assertEquals(0, effectsWearing(effects, 30, set.subList(0, 3)));
 	}
 
 	@Test

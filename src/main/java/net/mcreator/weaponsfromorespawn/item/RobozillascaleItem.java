@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class RobozillascaleItem extends ArmorItem {
-	/** Defence by slot (boots, leggings, chestplate, helmet): 45 in all, which the helmet's procedure tests. */
+	/** Defence by slot (boots, leggings, chestplate, helmet): 45 in all, read capped at 30. */
 	public RobozillascaleItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
