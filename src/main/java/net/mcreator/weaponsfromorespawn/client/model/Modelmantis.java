@@ -117,9 +117,9 @@ public class Modelmantis<T extends Entity> extends EntityModel<T> {
 		// Both wings use the identical ageInTicks expression, so they always move together with
 		// amplitude 0.6 and a fixed phase offset of 3.0. ageInTicks keeps rising, so they keep
 		// moving while the entity stands.
-		this.wing2.f_104203_ = Mth.m_14031_((float) ageInTicks * 0.6F + 3.0F) * 0.6F;
+		this.wing2.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
 		this.left2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.wing.f_104203_ = Mth.m_14031_((float) ageInTicks * 0.6F + 3.0F) * 0.6F;
+		this.wing.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
 	}
 }
