@@ -20,12 +20,9 @@ public class PlayerbeheaderLivingEntityIsHitWithItemProcedure {
 			return;
 		if (entity instanceof Player) {
 			entity.m_5997_(1, 16, 1);
-			{
-				Entity _ent = entity;
-				// The 5000 damage of type DamageTypes.f_268433_ is built from the world's registry
-				// each time.
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5000);
-			}
+			// The 5000 damage of type DamageTypes.f_268433_ is built from the world's registry
+			// each time.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5000);
 			// The falling block is only spawned when world is a ServerLevel, after the damage.
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), Blocks.f_50316_.m_49966_());

@@ -15,13 +15,9 @@ public class RandomswordupgradeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The damage is a random whole number with bounds 1 and 25, cast to float and redrawn on
-		// every hit.
-		if (entity instanceof Entity) {
-			Entity _ent = entity;
-			_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) Mth.m_216271_(RandomSource.m_216327_(), 1, 25));
-		}
+		// The damage is a random whole number with bounds 1 and 25, redrawn on every hit.
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
+				Mth.m_216271_(RandomSource.m_216327_(), 1, 25));
 		// The three chances are rolled separately, so any mix can apply. All three land together
 		// 0.9 × 0.8 × 0.7 = 0.504 of the time, about half the hits.
 		if ((Math.random() < 0.9) && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

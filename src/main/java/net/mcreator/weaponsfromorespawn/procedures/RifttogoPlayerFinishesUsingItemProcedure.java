@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RifttogoPlayerFinishesUsingItemProcedure {
@@ -21,16 +20,14 @@ public class RifttogoPlayerFinishesUsingItemProcedure {
 		// The delayed block runs with queueServerWork and 45. It checks entity again at that
 		// point, since it may have changed by then.
 		WeaponsFromOrespawnMod.queueServerWork(45, () -> {
-			{
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 500, 1));
-				}
-				// Removes at most one item, matched by item type alone, so any RIFTTOGO stack
-				// counts whatever its other data.
-				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(WeaponsFromOrespawnModItems.RIFTTOGO.get()).m_41720_() == p.m_41720_(), 1,
-							_player.f_36095_.m_39730_());
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 500, 1));
 			}
+			// Removes at most one item, matched by item type alone, so any RIFTTOGO stack
+			// counts whatever its other data.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> WeaponsFromOrespawnModItems.RIFTTOGO.get() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
 		});
 	}
 }

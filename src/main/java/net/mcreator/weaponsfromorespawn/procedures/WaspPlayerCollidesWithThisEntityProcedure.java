@@ -9,8 +9,6 @@ public class WaspPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double sting_damage = 0;
-		double sting_damage_upgrade = 0;
 		// Lasts 180 ticks (9 seconds) with amplifier 1, on each call made while the player touches
 		// the entity.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
