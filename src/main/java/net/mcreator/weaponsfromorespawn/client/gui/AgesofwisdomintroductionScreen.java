@@ -70,7 +70,7 @@ public class AgesofwisdomintroductionScreen extends AbstractContainerScreen<Ages
 		// This is drawn after the backdrop so it sits on top. At 128 by 128 from offset (173,
 		// 140), it ends at (301, 268), inside the 316 by 300 area.
 		guiGraphics.m_280163_(new ResourceLocation("weapons_from_orespawn:textures/screens/token_1.png"), this.f_97735_ + 173, this.f_97736_ + 140, 0, 0, 128, 128, 128, 128);
-		guiGraphics.m_280163_(new ResourceLocation("weapons_from_orespawn:textures/screens/ages-of-wisdom.png"), this.f_97735_ + 0, this.f_97736_ + 28, 0, 0, 313, 38, 313, 38);
+		guiGraphics.m_280163_(new ResourceLocation("weapons_from_orespawn:textures/screens/ages-of-wisdom.png"), this.f_97735_, this.f_97736_ + 28, 0, 0, 313, 38, 313, 38);
 
 		RenderSystem.disableBlend();
 	}

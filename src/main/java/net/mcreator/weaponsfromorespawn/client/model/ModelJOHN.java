@@ -93,9 +93,9 @@ public class ModelJOHN<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180/π, so degrees become radians: a netHeadYaw of 90 gives about 1.5708.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.5708.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Each limb angle scales with limbSwingAmount and is 0 when that is 0. The arms share rate
 		// 0.6662, with right_arm's argument shifted by π. The legs share one term with factors -1
 		// and 1, so they always get equal and opposite angles.
